@@ -58,8 +58,7 @@ public class palm3 extends Activity {
 		next=(Button)findViewById(R.id.next);
 		//back
 		ActionBar ab = getActionBar();
-	    // Up is shown, but onOptionsItemSelected has no branch for android.R.id.home, so pressing
-	    // it falls through and only returns true.
+	    // Up is handled in onOptionsItemSelected as android.R.id.home and returns to home.
 	    ab.setDisplayHomeAsUpEnabled(true);
 		
 		next.setOnClickListener(new View.OnClickListener() {
@@ -128,7 +127,12 @@ public class palm3 extends Activity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Handle presses on the action bar items
-		if (item.getItemId() == R.id.exit) {
+		if (item.getItemId() == android.R.id.home) {
+			Intent int_abt = new Intent(this, home.class);
+			int_abt.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(int_abt);
+		}
+		else if (item.getItemId() == R.id.exit) {
 			// Same exit flow as the other steps: Yes launches the home screen and No only
 			// dismisses the dialog.
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
