@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.widget.GridView;
 import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,9 +31,8 @@ public class HandMarksTest {
             assertEquals(names[i], drawable, shadowOf(shown).getCreatedFromResId());
 
             marks.performItemClick(null, i, i);
-            Intent intent = Screens.started(grid, handmarkcontent.class);
-            assertEquals(names[i], intent.getStringExtra("value"));
-            handmarkcontent page = Robolectric.buildActivity(handmarkcontent.class, intent).setup().get();
+            handmarkcontent page = Screens.follow(grid, handmarkcontent.class);
+            assertEquals(names[i], page.getIntent().getStringExtra("value"));
             String html = Screens.page(page, R.id.web);
             assertTrue(names[i], html.contains(headings[i]) && html.contains("src=inplam" + (i + 1) + ".jpg "));
         }

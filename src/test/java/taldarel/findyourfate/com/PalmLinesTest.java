@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,10 +22,8 @@ public class PalmLinesTest {
         String[] headings = {"The Life Line", "The  Health Line", "The Fate Line", "The Line of Apollo or Sun",
                 "The Heart  Line", "The Marriage Line", "The Head Line", "THE 12 SECONDARY LINES"};
         for (int i = 0; i < labels.length; i++) {
-            list.findViewById(labels[i]).performClick();
-            Intent intent = Screens.started(list, palmlinecontent.class);
-            assertEquals(lines[i], intent.getStringExtra("line"));
-            palmlinecontent page = Robolectric.buildActivity(palmlinecontent.class, intent).setup().get();
+            palmlinecontent page = Screens.click(list, labels[i], palmlinecontent.class);
+            assertEquals(lines[i], page.getIntent().getStringExtra("line"));
             assertTrue(lines[i], Screens.page(page, R.id.content).contains(headings[i]));
             assertEquals("file:///android_res/drawable/",
                     shadowOf((WebView) page.findViewById(R.id.content)).getLastLoadDataWithBaseURL().baseUrl);

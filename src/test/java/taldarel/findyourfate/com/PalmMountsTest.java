@@ -3,11 +3,8 @@ package taldarel.findyourfate.com;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,10 +24,8 @@ public class PalmMountsTest {
                 "Mount of Mars", "Mount of Neptune", "Mount of Pluto", "Mount of Dragon's Head",
                 "Mount of Dragon's Tail", "Harshala"};
         for (int i = 0; i < labels.length; i++) {
-            list.findViewById(labels[i]).performClick();
-            Intent intent = Screens.started(list, palmmountcontent.class);
-            assertEquals(mounts[i], intent.getStringExtra("value"));
-            palmmountcontent page = Robolectric.buildActivity(palmmountcontent.class, intent).setup().get();
+            palmmountcontent page = Screens.click(list, labels[i], palmmountcontent.class);
+            assertEquals(mounts[i], page.getIntent().getStringExtra("value"));
             assertTrue(mounts[i], Screens.page(page, R.id.content).contains(headings[i]));
         }
     }
