@@ -220,7 +220,7 @@ public class handmark extends Activity {
             emailIntent.setType("text/plain");
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Palm Reading - palmsite.example");
             emailIntent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml("<p>Hi," + "<br>" + "<br>" + "I would like to suggest, this Palm Reading App to you." + " " + "<br>" + " " + "Click this Link to Download app"
-                    + " " + "<a href=\"" + "http://goo.gl/owm9hG" + "\">" + "</a>" + "</p>"));
+                    + " " + "<a href=\"" + "http://goo.gl/owm9hG" + "\">" + "http://goo.gl/owm9hG" + "</a>" + "</p>"));
 
             startActivity(emailIntent);
         }

@@ -248,9 +248,9 @@ public class handmarkcontent extends Activity {
 			Intent emailIntent = new Intent(Intent.ACTION_SEND);					          
 			emailIntent.setType("text/plain");
 			emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Palm Reading - palmreading.example");
-			// Html.fromHtml turns the markup into styled text. The anchor has no inner text, so
-			// the link itself shows no visible words in the shared message.
-			emailIntent.putExtra(Intent.EXTRA_TEXT,Html.fromHtml("<p>"+"Hi,"+ "<br><br>" + "I would like to suggest, this Palm Reading App to you. "+"<br>"+" Click this Link to Download app "+"<a href=\"http://goo.gl/owm9hG\"></a>"+"</p>"));
+			// Html.fromHtml turns the markup into styled text. The anchor's text is the address
+			// itself, so the link stays in the shared plain text.
+			emailIntent.putExtra(Intent.EXTRA_TEXT,Html.fromHtml("<p>"+"Hi,"+ "<br><br>" + "I would like to suggest, this Palm Reading App to you. "+"<br>"+" Click this Link to Download app "+"<a href=\"http://goo.gl/owm9hG\">http://goo.gl/owm9hG</a>"+"</p>"));
 			startActivity(emailIntent);
  		}
  		// Returns true for every item, even one not handled here, so the event never reaches the

@@ -93,7 +93,7 @@ public class home extends Activity {
 			Intent emailIntent = new Intent(Intent.ACTION_SEND);					          
 			emailIntent.setType("text/plain");
 			emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Palm Reading - palmreading.example");
-			emailIntent.putExtra(Intent.EXTRA_TEXT,Html.fromHtml("<p>"+"Hi,"+ "<br><br>" + "I would like to suggest, this Palm Reading App to you. "+"<br>"+" Click this Link to Download app "+"<a href=\"http://goo.gl/owm9hG\"></a>"+"</p>"));
+			emailIntent.putExtra(Intent.EXTRA_TEXT,Html.fromHtml("<p>"+"Hi,"+ "<br><br>" + "I would like to suggest, this Palm Reading App to you. "+"<br>"+" Click this Link to Download app "+"<a href=\"http://goo.gl/owm9hG\">http://goo.gl/owm9hG</a>"+"</p>"));
 			startActivity(emailIntent);
 		}
 		// Every selection counts as consumed, including ones no branch matched.

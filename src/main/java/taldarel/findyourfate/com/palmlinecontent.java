@@ -309,7 +309,7 @@ public class palmlinecontent extends Activity{
 			emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Palm Reading - palmreading.example");
 			// The text is a Spanned built by Html.fromHtml, so the <br> tags become real line
 			// breaks in apps that keep styled text.
-			emailIntent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml("<p>Hi,<br><br>I would like to suggest, this Palm Reading App to you. <br> Click this Link to Download app <a href=\"http://link.example/palm-app\"></a></p>"));
+			emailIntent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml("<p>Hi,<br><br>I would like to suggest, this Palm Reading App to you. <br> Click this Link to Download app <a href=\"http://link.example/palm-app\">http://link.example/palm-app</a></p>"));
 			startActivity(emailIntent);
 		}
 		// True for every item, including ids not handled here.

@@ -188,7 +188,7 @@ public class palmlines extends Activity {
 			// Html.fromHtml turns the markup into styled text, so the extra carries a Spanned
 			// value rather than raw tags.
 			emailIntent.putExtra(Intent.EXTRA_TEXT,Html.fromHtml("<p>Hi,<br><br>I would like to suggest, this Palm Reading App to you. <br>" +
-                    " Click this Link to Download app <a href=\"http://applink.example/palm\"></a></p>"));
+                    " Click this Link to Download app <a href=\"http://applink.example/palm\">http://applink.example/palm</a></p>"));
 			startActivity(emailIntent);		
 		}
 		// Returning true for every id marks each selection as handled, including ids matched by

@@ -263,7 +263,7 @@ public class palmmount extends Activity {
 			// The shared text is a Spanned built by Html.fromHtml, so the receiving app gets
 			// styled text and no tags.
 			emailIntent.putExtra(Intent.EXTRA_TEXT,Html.fromHtml("<p>Hi,<br><br>I would like to suggest, this Palm Reading App to you. <br>" +
-                    " Click this Link to Download app <a href=\"http://applink.example/palm\"></a></p>"));
+                    " Click this Link to Download app <a href=\"http://applink.example/palm\">http://applink.example/palm</a></p>"));
 			startActivity(emailIntent);		
 		}
 		// Returning true consumes every menu selection, including ids no branch matches.

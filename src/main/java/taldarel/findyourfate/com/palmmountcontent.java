@@ -322,7 +322,7 @@ public class palmmountcontent extends Activity {
         	Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
     		emailIntent.setType("text/plain");
     		emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Palm Reading - palmreader.example");
-    		emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, Html.fromHtml("<p>Hi,<br><br>I would like to suggest, this Palm Reading App to you. <br> Click this Link to Download app <a href=\"http://palmreader.example/app\"></a></p>"));
+    		emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, Html.fromHtml("<p>Hi,<br><br>I would like to suggest, this Palm Reading App to you. <br> Click this Link to Download app <a href=\"http://palmreader.example/app\">http://palmreader.example/app</a></p>"));
     		startActivity(emailIntent);
 			  	}
 		// Returning true here stops the menu event from passing on to other handlers.

@@ -296,7 +296,7 @@ public class report extends Activity {
 		DB_PATH = context.getDatabasePath(DATABASE_NAME).getPath();
 		// The database is opened read-write into the static field. Every getAllContacts method
 		// reads from it, so it must be set before the first query below. Each onCreate opens it
-		// again and replaces the earlier reference.
+		// again and closes it after the last query.
 		mDataBase = SQLiteDatabase.openDatabase(DB_PATH, null,
 				SQLiteDatabase.OPEN_READWRITE);
 
@@ -522,6 +522,7 @@ contacts = getAllContactsC33();
 			String log = "" + cn.getcontent();
 			tv28.setText(Html.fromHtml("<font color=\"#000000\" size=\"3\" face=\"ms sans serif, verdana\">"+log+"</font></div>"));
 		}
+		mDataBase.close();
 
 		// Views are added in a fixed order: the title, then tv and tv1 every time. The rest follow
 		// in query order, some every time and some only when their text test passes.

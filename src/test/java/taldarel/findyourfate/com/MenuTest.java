@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.Menu;
+import android.widget.GridView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +58,24 @@ public class MenuTest {
         shadowOf(screen).clickMenuItem(android.R.id.home);
         Intent up = Screens.started(screen, home.class);
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, up.getFlags());
+    }
+
+    @Test
+    public void sharedTextKeepsTheDownloadLinkOnEveryScreen() throws Exception {
+        Activity start = Screens.launch();
+        palmlines lines = Screens.click(start, R.id.text3, palmlines.class);
+        palmmount mounts = Screens.click(start, R.id.text2, palmmount.class);
+        handmark marks = Screens.click(start, R.id.text4, handmark.class);
+        ((GridView) marks.findViewById(R.id.gridview)).performItemClick(null, 0, 0);
+        Activity[] screens = {Screens.click(start, R.id.text1, home.class), lines, mounts, marks,
+                Screens.click(lines, R.id.textView1, palmlinecontent.class),
+                Screens.click(mounts, R.id.Luna, palmmountcontent.class),
+                Screens.follow(marks, handmarkcontent.class)};
+        for (Activity screen : screens) {
+            screen.onOptionsItemSelected(menuOf(screen).findItem(R.id.share));
+            String text = shadowOf(screen).getNextStartedActivity().getCharSequenceExtra(Intent.EXTRA_TEXT).toString();
+            assertTrue(screen.getLocalClassName() + ": " + text, text.matches("(?s).*Download app http://\\S+.*"));
+        }
     }
 
     @Test
