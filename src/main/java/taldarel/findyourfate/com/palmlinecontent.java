@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.Menu;
@@ -63,7 +64,7 @@ public class palmlinecontent extends Activity{
 		
 		cont=(WebView) findViewById(R.id.content);//Content declaration
 		// Transparent, so the layout background shows behind the page text.
-		cont.setBackgroundColor(0x00000000);//SETS BACKGROUND To transparent
+		cont.setBackgroundColor(Color.TRANSPARENT);
 
 		// Handled values are marriage, life, heart, fate, head, sun, health and other. Any other
 		// value builds no page, leaving result null and the WebView empty.
